@@ -9,7 +9,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -38,7 +37,7 @@ public class ChanceCubeItem extends class_1792 {
                  user.method_23317(),
                  user.method_23318(),
                  user.method_23321(),
-                 (class_3414) class_3417.field_14725.comp_349(),
+                 class_3417.field_14725.comp_349(),
                  class_3419.field_15248,
                  0.5f,
                  1.0f + (rolledNumber * 0.1f)
