@@ -54,8 +54,7 @@ public class ChanceCube implements ModInitializer {
             class_1792.class_1793 settings) {
         // The key is attached before the factory runs, so the item is always built with settings
         // that already carry its key.
-        class_1792.class_1793 fullSettings = settings.method_63686(key);
-        T item = factory.apply(fullSettings);
+        T item = factory.apply(settings.method_63686(key));
 
         return class_2378.method_39197(
                 class_7923.field_41178,
