@@ -28,8 +28,7 @@ public class ChanceCube implements ModInitializer {
     @Override
     public void onInitialize() {
         LOGGER.info("Initializing Chance Cube Mod!");
-        // The namespace comes from MOD_ID, so the key is chance-cube:syveza, with a hyphen
-        // before the colon and an underscore after it.
+        // The namespace comes from MOD_ID, so the key is chance-cube:syveza.
         class_2960 itemId = class_2960.method_60655(MOD_ID, "syveza");
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
